@@ -542,6 +542,30 @@ public class ProductJNIImpl extends AnyObjectJNIImpl
         return (com.lanvebex.KnowledgeInterfaces.Relations) JNIThreadDispatcher.invokeInMainThread( this, m, args );
     }
 
+    public native void _GetBomDescription(com.lanvebex.javabridge.ObjectArrayHolder iTabDesc) throws ScriptException ;
+    public void GetBomDescription(com.lanvebex.javabridge.ObjectArrayHolder iTabDesc) throws ScriptException {
+        if (JNIThreadDispatcher.isInMainThread()) { this._GetBomDescription(iTabDesc); return; }
+        Object args[] = {iTabDesc};
+        Class paramsSig[] = {ClassMap.ObjectArrayHolder};
+        Method m = null;
+        try {
+            m = this.getClass().getMethod( "_GetBomDescription", paramsSig );
+        } catch (NoSuchMethodException ignored) { }
+        JNIThreadDispatcher.invokeInMainThread( this, m, args );
+    }
+
+    public native int _GetBomDescriptionSize() throws ScriptException ;
+    public int GetBomDescriptionSize() throws ScriptException {
+        if (JNIThreadDispatcher.isInMainThread()) return this._GetBomDescriptionSize();
+        Object args[] = {};
+        Class paramsSig[] = {};
+        Method m = null;
+        try {
+            m = this.getClass().getMethod( "_GetBomDescriptionSize", paramsSig );
+        } catch (NoSuchMethodException ignored) { }
+        return ((Integer) JNIThreadDispatcher.invokeInMainThread( this, m, args )).intValue();
+    }
+
     public native com.lanvebex.InfInterfaces.Reference _CreateReferenceFromName(java.lang.String iDocumentName) throws ScriptException ;
     public com.lanvebex.InfInterfaces.Reference CreateReferenceFromName(java.lang.String iDocumentName) throws ScriptException {
         if (JNIThreadDispatcher.isInMainThread()) return this._CreateReferenceFromName(iDocumentName);

@@ -433,6 +433,28 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 		}
 	}
 
+	public void GetBomDescription(final com.lanvebex.javabridge.ObjectArrayHolder iTabDesc) throws ScriptException {
+		try {
+			final Object[] params = new Object[]{CATBaseDispatchRMI.toRMIObject(iTabDesc)};
+			final Class[] p = new Class[]{ClassMap.ObjectArrayHolder};
+			final Object retVal = _rmiStub.invoke("GetBomDescription", p, params)[0];
+			iTabDesc.value = (java.lang.Object[])CATBaseDispatchRMI.fromRMIArray((java.lang.Object [])retVal);
+		} catch (final RemoteException e) {
+			throw new ScriptException(e.toString());
+		}
+	}
+
+	public int GetBomDescriptionSize() throws ScriptException {
+		try {
+			final Object[] params = new Object[]{};
+			final Class[] p = new Class[]{};
+			final Object retVal = _rmiStub.invoke("GetBomDescriptionSize", p, params)[0];
+			return ((java.lang.Integer)retVal).intValue();
+		} catch (final RemoteException e) {
+			throw new ScriptException(e.toString());
+		}
+	}
+
 	public com.lanvebex.InfInterfaces.Reference CreateReferenceFromName(final java.lang.String iReferenceName) throws ScriptException {
 		try {
 			final Object[] params = new Object[]{iReferenceName};

@@ -1,0 +1,7 @@
+package com.lanvebex.InfInterfaces;
+
+import com.lanvebex.javabridge.CATBaseDispatch;
+
+public interface Move extends CATBaseDispatch
+{
+}

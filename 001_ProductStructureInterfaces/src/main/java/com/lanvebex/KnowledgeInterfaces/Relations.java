@@ -1,0 +1,7 @@
+package com.lanvebex.KnowledgeInterfaces;
+
+import com.lanvebex.javabridge.CATBaseDispatch;
+
+public interface Relations extends CATBaseDispatch
+{
+}
