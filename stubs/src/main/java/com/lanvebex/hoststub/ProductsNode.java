@@ -1,3 +1,4 @@
+// Stand-in for the CAD system, a host that is not rebuilt here (see README.md, stubs/).
 package com.lanvebex.hoststub;
 
 import com.lanvebex.ProductStructureInterfaces.ProductsJNIImpl;
