@@ -53,7 +53,7 @@ public class ProductsRMI extends CollectionRMI implements Products
       // the RemoteException handling, so a result of another type surfaces as ClassCastException
       // rather than ScriptException.
       return (Product) CATBaseDispatchRMI.fromRMIObject(
-          ((CATBaseDispatchRMI)this)._rmiStub.invoke ("AddComponent", clArgs, args)[0]);
+          _rmiStub.invoke ("AddComponent", clArgs, args)[0]);
     }
     catch (RemoteException e)
     {
@@ -81,7 +81,7 @@ public class ProductsRMI extends CollectionRMI implements Products
       clArgs[0] = ClassMap.String;
 
       return (Product) CATBaseDispatchRMI.fromRMIObject(
-          ((CATBaseDispatchRMI)this)._rmiStub.invoke ("AddNewProduct", clArgs, args)[0]);
+          _rmiStub.invoke ("AddNewProduct", clArgs, args)[0]);
     }
     catch (RemoteException e)
     {
@@ -106,7 +106,7 @@ public class ProductsRMI extends CollectionRMI implements Products
       clArgs[0] = ClassMap.get("com.lanvebex.InfInterfaces.Document");
 
       return (Product) CATBaseDispatchRMI.fromRMIObject(
-          ((CATBaseDispatchRMI)this)._rmiStub.invoke ("AddExternalComponent", clArgs, args)[0]);
+          _rmiStub.invoke ("AddExternalComponent", clArgs, args)[0]);
     }
     catch (RemoteException e)
     {
@@ -138,7 +138,7 @@ public class ProductsRMI extends CollectionRMI implements Products
       clArgs[1] = ClassMap.String;
 
       return (Product) CATBaseDispatchRMI.fromRMIObject(
-          ((CATBaseDispatchRMI)this)._rmiStub.invoke ("AddNewComponent", clArgs, args)[0]);
+          _rmiStub.invoke ("AddNewComponent", clArgs, args)[0]);
     }
     catch (RemoteException e)
     {
@@ -165,7 +165,7 @@ public class ProductsRMI extends CollectionRMI implements Products
       Class[] clArgs = new Class[1];
       clArgs[0] = ClassMap.Object;
 
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Remove", clArgs, args);
+            _rmiStub.invoke ("Remove", clArgs, args);
     }
     catch (RemoteException e)
     {
@@ -192,7 +192,7 @@ public class ProductsRMI extends CollectionRMI implements Products
       clArgs[0] = ClassMap.Object;
 
       return (Product) CATBaseDispatchRMI.fromRMIObject(
-          ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Item", clArgs, args)[0]);
+          _rmiStub.invoke ("Item", clArgs, args)[0]);
     }
     catch (RemoteException e)
     {
@@ -221,7 +221,7 @@ public class ProductsRMI extends CollectionRMI implements Products
       clArgs[0] = ClassMap.ObjectArray;
       clArgs[1] = ClassMap.String;
 
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke ("AddComponentsFromFiles", clArgs, args);
+            _rmiStub.invoke ("AddComponentsFromFiles", clArgs, args);
     }
     catch (RemoteException e)
     {
@@ -253,7 +253,7 @@ public class ProductsRMI extends CollectionRMI implements Products
 			clArgs[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Product");
 			clArgs[1] = ClassMap.String;
 			clArgs[2] = ClassMap.BooleanType;
-			return (Product)(CATBaseDispatchRMI.fromRMIObject(((CATBaseDispatchRMI)this)._rmiStub.invoke("ReplaceComponent",clArgs,args)[0]));
+			return (Product)(CATBaseDispatchRMI.fromRMIObject(_rmiStub.invoke("ReplaceComponent",clArgs,args)[0]));
 		}
 		catch(RemoteException e)
 		{
@@ -288,7 +288,7 @@ public class ProductsRMI extends CollectionRMI implements Products
       clArgs[2] = ClassMap.BooleanType;
 
       return (Product) CATBaseDispatchRMI.fromRMIObject(
-          ((CATBaseDispatchRMI)this)._rmiStub.invoke ("ReplaceProduct", clArgs, args)[0]);
+          _rmiStub.invoke ("ReplaceProduct", clArgs, args)[0]);
     }
     catch (RemoteException e)
     {

@@ -33,7 +33,7 @@ public class PublicationRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI  imp
       Class[] clArgs = new Class[0];
 
       // The result is returned uncast, since a published object may be of any type.
-      return CATBaseDispatchRMI.fromRMIObject( ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Next", clArgs, args)[0]);
+      return CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke ("Next", clArgs, args)[0]);
 
     }
     catch (RemoteException e)
@@ -56,7 +56,7 @@ public class PublicationRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI  imp
       Class[] clArgs = new Class[1];
       clArgs[0] = ClassMap.Object;
 
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Next", clArgs, args);
+            _rmiStub.invoke ("Next", clArgs, args);
 
     }
     catch (RemoteException e)
@@ -78,7 +78,7 @@ public class PublicationRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI  imp
 
       // The cast sits outside the RemoteException handling, so a result that is not a
       // CATBaseDispatch throws ClassCastException.
-      return  (CATBaseDispatch)  CATBaseDispatchRMI.fromRMIObject( ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Valuation", clArgs, args)[0]);
+      return  (CATBaseDispatch)  CATBaseDispatchRMI.fromRMIObject( _rmiStub.invoke ("Valuation", clArgs, args)[0]);
 
     }
     catch (RemoteException e)
@@ -100,7 +100,7 @@ public class PublicationRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI  imp
       Class[] clArgs = new Class[1];
       clArgs[0] = ClassMap.CATBaseDispatch;
 
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Valuation", clArgs, args);
+            _rmiStub.invoke ("Valuation", clArgs, args);
 
     }
     catch (RemoteException e)
@@ -124,7 +124,7 @@ public class PublicationRMI extends com.lanvebex.InfInterfaces.AnyObjectRMI  imp
       // exactly for the remote lookup.
       clArgs[0] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publication");
 
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Relay", clArgs, args);
+            _rmiStub.invoke ("Relay", clArgs, args);
 
     }
     catch (RemoteException e)

@@ -37,7 +37,7 @@ public class PublicationsRMI extends  com.lanvebex.InfInterfaces.CollectionRMI  
       clArgs[0] = ClassMap.Object;
 
       return (Publication) CATBaseDispatchRMI.fromRMIObject(
-          ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Item", clArgs, args)[0]);
+          _rmiStub.invoke ("Item", clArgs, args)[0]);
     }
     catch (RemoteException e)
     {
@@ -64,7 +64,7 @@ public class PublicationsRMI extends  com.lanvebex.InfInterfaces.CollectionRMI  
       clArgs[0] = ClassMap.String;
 
       return (Publication) CATBaseDispatchRMI.fromRMIObject(
-          ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Add", clArgs, args)[0]);
+          _rmiStub.invoke ("Add", clArgs, args)[0]);
     }
     catch (RemoteException e)
     {
@@ -88,7 +88,7 @@ public class PublicationsRMI extends  com.lanvebex.InfInterfaces.CollectionRMI  
       Class[] clArgs = new Class[1];
       clArgs[0] = ClassMap.String;
 
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke ("Remove", clArgs, args);
+            _rmiStub.invoke ("Remove", clArgs, args);
     }
     catch (RemoteException e)
     {
@@ -120,7 +120,7 @@ public class PublicationsRMI extends  com.lanvebex.InfInterfaces.CollectionRMI  
       clArgs[0] = ClassMap.Object;
       clArgs[1] = ClassMap.get("com.lanvebex.ProductStructureInterfaces.Publications");
       clArgs[2] = ClassMap.Object;
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke ("SetRelay", clArgs, args);
+            _rmiStub.invoke ("SetRelay", clArgs, args);
 
 
     }
@@ -151,7 +151,7 @@ public class PublicationsRMI extends  com.lanvebex.InfInterfaces.CollectionRMI  
       clArgs[0] = ClassMap.Object;
       clArgs[1] = ClassMap.get("com.lanvebex.InfInterfaces.Reference");
 
-            ((CATBaseDispatchRMI)this)._rmiStub.invoke ("SetDirect", clArgs, args);
+            _rmiStub.invoke ("SetDirect", clArgs, args);
 
     }
     catch (RemoteException e)
