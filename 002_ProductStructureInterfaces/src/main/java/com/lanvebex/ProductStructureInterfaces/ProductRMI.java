@@ -46,14 +46,14 @@ public void AddShapeRepresentation(java.lang.String iShapeRep0, java.lang.String
 		// The parameter table and the class table are parallel. Both must have the same length and
 		// order as the remote member's signature, or a different overload, or none, is matched.
 		Object _paramTable[] = new Object[4];
-		_paramTable[0] = (java.lang.Object)iShapeRep0;
-		_paramTable[1] = (java.lang.Object)iRelatedRep1;
+		_paramTable[0] = iShapeRep0;
+		_paramTable[1] = iRelatedRep1;
 		// Enum and object arguments go through toRMIObject. Strings and boxed primitives are
 		// placed in the table as they are.
 		_paramTable[2] = CATBaseDispatchRMI.toRMIObject(iType2);
 		// Primitives must be boxed to fit the Object table. A true here arrives as Boolean.TRUE in
 		// slot 3.
-		_paramTable[3] = (java.lang.Object)new java.lang.Boolean(iIsActive3);
+		_paramTable[3] = new java.lang.Boolean(iIsActive3);
 		Class _classTable[] = new Class[4];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 		_classTable[1] = com.lanvebex.javabridge.interpreter.ClassMap.String;
@@ -65,7 +65,7 @@ public void AddShapeRepresentation(java.lang.String iShapeRep0, java.lang.String
 		_classTable[3] = com.lanvebex.javabridge.interpreter.ClassMap.BooleanType;
 		// A void member still receives a return table. It is left unread, so nothing the remote
 		// side puts there reaches the caller.
-		Object _returnTable[] = _rmiStub.invoke("AddShapeRepresentation",_classTable,_paramTable);
+		_rmiStub.invoke("AddShapeRepresentation",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -74,14 +74,14 @@ public void AddShapeRepresentation(java.lang.String iShapeRep0, java.lang.String
 public void RemoveShapeRepresentation(java.lang.String iShapeRep0, CatRepType iType1, boolean iIsActive2) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[3];
-		_paramTable[0] = (java.lang.Object)iShapeRep0;
+		_paramTable[0] = iShapeRep0;
 		_paramTable[1] = CATBaseDispatchRMI.toRMIObject(iType1);
-		_paramTable[2] = (java.lang.Object)new java.lang.Boolean(iIsActive2);
+		_paramTable[2] = new java.lang.Boolean(iIsActive2);
 		Class _classTable[] = new Class[3];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 		_classTable[1] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
 		_classTable[2] = com.lanvebex.javabridge.interpreter.ClassMap.BooleanType;
-		Object _returnTable[] = _rmiStub.invoke("RemoveShapeRepresentation",_classTable,_paramTable);
+		_rmiStub.invoke("RemoveShapeRepresentation",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -90,9 +90,9 @@ public void RemoveShapeRepresentation(java.lang.String iShapeRep0, CatRepType iT
 public boolean HasShapeRepresentation(java.lang.String iShapeRep0, CatRepType iType1, boolean iIsActive2) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[3];
-		_paramTable[0] = (java.lang.Object)iShapeRep0;
+		_paramTable[0] = iShapeRep0;
 		_paramTable[1] = CATBaseDispatchRMI.toRMIObject(iType1);
-		_paramTable[2] = (java.lang.Object)new java.lang.Boolean(iIsActive2);
+		_paramTable[2] = new java.lang.Boolean(iIsActive2);
 		Class _classTable[] = new Class[3];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 		_classTable[1] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType");
@@ -114,10 +114,10 @@ public boolean HasShapeRepresentation(java.lang.String iShapeRep0, CatRepType iT
 public com.lanvebex.javabridge.CATBaseDispatch GetShapeRepresentation(boolean iIgnoreOnlyActiveShape0, java.lang.String iShapeRepName1, CatRepType iType2, boolean oIsActive3) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[4];
-		_paramTable[0] = (java.lang.Object)new java.lang.Boolean(iIgnoreOnlyActiveShape0);
-		_paramTable[1] = (java.lang.Object)iShapeRepName1;
+		_paramTable[0] = new java.lang.Boolean(iIgnoreOnlyActiveShape0);
+		_paramTable[1] = iShapeRepName1;
 		_paramTable[2] = CATBaseDispatchRMI.toRMIObject(iType2);
-		_paramTable[3] = (java.lang.Object)new java.lang.Boolean(oIsActive3);
+		_paramTable[3] = new java.lang.Boolean(oIsActive3);
 		Class _classTable[] = new Class[4];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.BooleanType;
 		_classTable[1] = com.lanvebex.javabridge.interpreter.ClassMap.String;
@@ -135,10 +135,10 @@ public com.lanvebex.javabridge.CATBaseDispatch GetShapeRepresentation(boolean iI
 public void AddMasterShapeRepresentation(java.lang.String iMasterShapeRep0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iMasterShapeRep0;
+		_paramTable[0] = iMasterShapeRep0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-		Object _returnTable[] = _rmiStub.invoke("AddMasterShapeRepresentation",_classTable,_paramTable);
+		_rmiStub.invoke("AddMasterShapeRepresentation",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -148,7 +148,7 @@ public void RemoveMasterShapeRepresentation() throws com.lanvebex.javabridge.Scr
 	try{
 		Object _paramTable[] = new Object[0];
 		Class _classTable[] = new Class[0];
-		Object _returnTable[] = _rmiStub.invoke("RemoveMasterShapeRepresentation",_classTable,_paramTable);
+		_rmiStub.invoke("RemoveMasterShapeRepresentation",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -169,7 +169,7 @@ public boolean HasAMasterShapeRepresentation() throws com.lanvebex.javabridge.Sc
 public com.lanvebex.javabridge.CATBaseDispatch GetMasterShapeRepresentation(boolean oFileName0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)new java.lang.Boolean(oFileName0);
+		_paramTable[0] = new java.lang.Boolean(oFileName0);
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.BooleanType;
 		Object _returnTable[] = _rmiStub.invoke("GetMasterShapeRepresentation",_classTable,_paramTable);
@@ -210,13 +210,13 @@ public java.lang.String PartNumber() throws com.lanvebex.javabridge.ScriptExcept
 public void PartNumber(java.lang.String iValue0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iValue0;
+		_paramTable[0] = iValue0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 		// The same pattern applies to Revision, Definition, Nomenclature, DescriptionRef,
 		// DescriptionInst and Source. Each has a getter with empty tables and a setter with one
 		// entry.
-		Object _returnTable[] = _rmiStub.invoke("PartNumber",_classTable,_paramTable);
+		_rmiStub.invoke("PartNumber",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -236,10 +236,10 @@ public java.lang.String Revision() throws com.lanvebex.javabridge.ScriptExceptio
 public void Revision(java.lang.String iValue0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iValue0;
+		_paramTable[0] = iValue0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-		Object _returnTable[] = _rmiStub.invoke("Revision",_classTable,_paramTable);
+		_rmiStub.invoke("Revision",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -259,10 +259,10 @@ public java.lang.String Definition() throws com.lanvebex.javabridge.ScriptExcept
 public void Definition(java.lang.String iValue0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iValue0;
+		_paramTable[0] = iValue0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-		Object _returnTable[] = _rmiStub.invoke("Definition",_classTable,_paramTable);
+		_rmiStub.invoke("Definition",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -282,10 +282,10 @@ public java.lang.String Nomenclature() throws com.lanvebex.javabridge.ScriptExce
 public void Nomenclature(java.lang.String iValue0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iValue0;
+		_paramTable[0] = iValue0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-		Object _returnTable[] = _rmiStub.invoke("Nomenclature",_classTable,_paramTable);
+		_rmiStub.invoke("Nomenclature",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -315,7 +315,7 @@ public void Source(CatProductSource Value0) throws com.lanvebex.javabridge.Scrip
 		// The fully qualified name must match CatProductSource exactly. A renamed class here
 		// causes a failed signature match at run time, not at compile time.
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatProductSource");
-		Object _returnTable[] = _rmiStub.invoke("Source",_classTable,_paramTable);
+		_rmiStub.invoke("Source",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -335,10 +335,10 @@ public java.lang.String DescriptionRef() throws com.lanvebex.javabridge.ScriptEx
 public void DescriptionRef(java.lang.String iValue0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iValue0;
+		_paramTable[0] = iValue0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-		Object _returnTable[] = _rmiStub.invoke("DescriptionRef",_classTable,_paramTable);
+		_rmiStub.invoke("DescriptionRef",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -358,10 +358,10 @@ public java.lang.String DescriptionInst() throws com.lanvebex.javabridge.ScriptE
 public void DescriptionInst(java.lang.String iValue0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iValue0;
+		_paramTable[0] = iValue0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-		Object _returnTable[] = _rmiStub.invoke("DescriptionInst",_classTable,_paramTable);
+		_rmiStub.invoke("DescriptionInst",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -374,7 +374,7 @@ public void DescriptionInst(java.lang.String iValue0) throws com.lanvebex.javabr
 public com.lanvebex.InfInterfaces.Collection Connections(java.lang.String iType0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iType0;
+		_paramTable[0] = iType0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 		Object _returnTable[] = _rmiStub.invoke("Connections",_classTable,_paramTable);
@@ -427,11 +427,11 @@ public void ExtractBOM(CatFileType iFileType0, java.lang.String iFileName1) thro
 	try{
 		Object _paramTable[] = new Object[2];
 		_paramTable[0] = CATBaseDispatchRMI.toRMIObject(iFileType0);
-		_paramTable[1] = (java.lang.Object)iFileName1;
+		_paramTable[1] = iFileName1;
 		Class _classTable[] = new Class[2];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatFileType");
 		_classTable[1] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-		Object _returnTable[] = _rmiStub.invoke("ExtractBOM",_classTable,_paramTable);
+		_rmiStub.invoke("ExtractBOM",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -441,7 +441,7 @@ public void Update() throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[0];
 		Class _classTable[] = new Class[0];
-		Object _returnTable[] = _rmiStub.invoke("Update",_classTable,_paramTable);
+		_rmiStub.invoke("Update",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -536,7 +536,7 @@ public int GetBomDescriptionSize() throws com.lanvebex.javabridge.ScriptExceptio
 public Reference CreateReferenceFromName(java.lang.String iName0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iName0;
+		_paramTable[0] = iName0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 		Object _returnTable[] = _rmiStub.invoke("CreateReferenceFromName",_classTable,_paramTable);
@@ -556,7 +556,7 @@ public void ApplyWorkMode(CatWorkModeType iMode0) throws com.lanvebex.javabridge
 		_paramTable[0] = CATBaseDispatchRMI.toRMIObject(iMode0);
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatWorkModeType");
-		Object _returnTable[] = _rmiStub.invoke("ApplyWorkMode",_classTable,_paramTable);
+		_rmiStub.invoke("ApplyWorkMode",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -566,7 +566,7 @@ public void ActivateDefaultShape() throws com.lanvebex.javabridge.ScriptExceptio
 	try{
 		Object _paramTable[] = new Object[0];
 		Class _classTable[] = new Class[0];
-		Object _returnTable[] = _rmiStub.invoke("ActivateDefaultShape",_classTable,_paramTable);
+		_rmiStub.invoke("ActivateDefaultShape",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -576,7 +576,7 @@ public void DesactivateDefaultShape() throws com.lanvebex.javabridge.ScriptExcep
 	try{
 		Object _paramTable[] = new Object[0];
 		Class _classTable[] = new Class[0];
-		Object _returnTable[] = _rmiStub.invoke("DesactivateDefaultShape",_classTable,_paramTable);
+		_rmiStub.invoke("DesactivateDefaultShape",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -589,10 +589,10 @@ public void DesactivateDefaultShape() throws com.lanvebex.javabridge.ScriptExcep
 public void ActivateShape(java.lang.String iName0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iName0;
+		_paramTable[0] = iName0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-		Object _returnTable[] = _rmiStub.invoke("ActivateShape",_classTable,_paramTable);
+		_rmiStub.invoke("ActivateShape",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -601,10 +601,10 @@ public void ActivateShape(java.lang.String iName0) throws com.lanvebex.javabridg
 public void DesactivateShape(java.lang.String iName0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iName0;
+		_paramTable[0] = iName0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
-		Object _returnTable[] = _rmiStub.invoke("DesactivateShape",_classTable,_paramTable);
+		_rmiStub.invoke("DesactivateShape",_classTable,_paramTable);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -667,7 +667,7 @@ public java.lang.String GetDefaultShapeName() throws com.lanvebex.javabridge.Scr
 public java.lang.String GetShapePathName(java.lang.String iName0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iName0;
+		_paramTable[0] = iName0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 		Object _returnTable[] = _rmiStub.invoke("GetShapePathName",_classTable,_paramTable);
@@ -684,7 +684,7 @@ public java.lang.String GetShapePathName(java.lang.String iName0) throws com.lan
 public com.lanvebex.javabridge.CATBaseDispatch GetTechnologicalObject(java.lang.String iViewName0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = (java.lang.Object)iViewName0;
+		_paramTable[0] = iViewName0;
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.String;
 		Object _returnTable[] = _rmiStub.invoke("GetTechnologicalObject",_classTable,_paramTable);
