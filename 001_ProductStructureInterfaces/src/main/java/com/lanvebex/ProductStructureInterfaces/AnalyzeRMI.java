@@ -56,7 +56,7 @@ public class AnalyzeRMI extends AnyObjectRMI implements Analyze
 			// converted reply, because a remote call cannot update the caller's object.
 			Object[] __content={CATBaseDispatchRMI.toRMIObject(gravityCenter)};
 			Class[] __signature={com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder};
-			gravityCenter.value=(Object[])CATBaseDispatchRMI.fromRMIArray((Object[])(_rmiStub.invoke("GetGravityCenter",__signature,__content)[0]));
+			gravityCenter.value=CATBaseDispatchRMI.fromRMIArray((Object[])(_rmiStub.invoke("GetGravityCenter",__signature,__content)[0]));
 		} catch (java.rmi.RemoteException e) {
 			throw new ScriptException(e.toString());
 		}
@@ -69,7 +69,7 @@ public class AnalyzeRMI extends AnyObjectRMI implements Analyze
 			Class[] __signature={com.lanvebex.javabridge.interpreter.ClassMap.ObjectArrayHolder};
 			// Same round trip as GetGravityCenter: the reply array is converted back and stored in
 			// inertia.value.
-			inertia.value=(Object[])CATBaseDispatchRMI.fromRMIArray((Object[])(_rmiStub.invoke("GetInertia",__signature,__content)[0]));
+			inertia.value=CATBaseDispatchRMI.fromRMIArray((Object[])(_rmiStub.invoke("GetInertia",__signature,__content)[0]));
 		} catch (java.rmi.RemoteException e) {
 			throw new ScriptException(e.toString());
 		}

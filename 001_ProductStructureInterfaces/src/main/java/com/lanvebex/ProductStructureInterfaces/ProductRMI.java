@@ -438,7 +438,7 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 			final Object[] params = new Object[]{CATBaseDispatchRMI.toRMIObject(iTabDesc)};
 			final Class[] p = new Class[]{ClassMap.ObjectArrayHolder};
 			final Object retVal = _rmiStub.invoke("GetBomDescription", p, params)[0];
-			iTabDesc.value = (java.lang.Object[])CATBaseDispatchRMI.fromRMIArray((java.lang.Object [])retVal);
+			iTabDesc.value = CATBaseDispatchRMI.fromRMIArray((java.lang.Object [])retVal);
 		} catch (final RemoteException e) {
 			throw new ScriptException(e.toString());
 		}
@@ -542,7 +542,7 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 			// The holder is filled only after the remote call returns, so on a RemoteException its
 			// value is left as it was. Element [0] must be an Object array; anything else fails
 			// the cast with a ClassCastException rather than a ScriptException.
-			oShapesNames.value = (java.lang.Object[])CATBaseDispatchRMI.fromRMIArray((java.lang.Object [])retVal);
+			oShapesNames.value = CATBaseDispatchRMI.fromRMIArray((java.lang.Object [])retVal);
 		} catch (final RemoteException e) {
 			throw new ScriptException(e.toString());
 		}

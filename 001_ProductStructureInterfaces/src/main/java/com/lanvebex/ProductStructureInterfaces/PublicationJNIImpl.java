@@ -48,7 +48,7 @@ public class PublicationJNIImpl extends AnyObjectJNIImpl implements com.lanvebex
           _meth = this.getClass().getMethod("_Next",_params);
       }
       catch (NoSuchMethodException nsme) {}
-      return (Object)JNIThreadDispatcher.invokeInMainThread(this,_meth,_args);
+      return JNIThreadDispatcher.invokeInMainThread(this,_meth,_args);
    }
    public native void _Next(Object iRlnType)throws ScriptException;
    public void Next(Object iRlnType)throws ScriptException {

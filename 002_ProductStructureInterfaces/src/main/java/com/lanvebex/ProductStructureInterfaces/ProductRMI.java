@@ -510,7 +510,7 @@ public void GetBomDescription(com.lanvebex.javabridge.ObjectArrayHolder iTabDesc
 		Object _returnTable[] = _rmiStub.invoke("GetBomDescription",_classTable,_paramTable);
 		// fromRMIArray converts each returned element back to its Java-side form. The old contents
 		// of iTabDesc0.value are replaced, not merged.
-		iTabDesc0.value = (java.lang.Object[])CATBaseDispatchRMI.fromRMIArray((java.lang.Object[])_returnTable[0]);
+		iTabDesc0.value = CATBaseDispatchRMI.fromRMIArray((java.lang.Object[])_returnTable[0]);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
@@ -636,7 +636,7 @@ public void GetAllShapesNames(com.lanvebex.javabridge.ObjectArrayHolder names0) 
 		Object _returnTable[] = _rmiStub.invoke("GetAllShapesNames",_classTable,_paramTable);
 		// A null iTabDesc0 or names0 would throw NullPointerException here, after the remote call
 		// has already run. It is not a ScriptException, because only RemoteException is caught.
-		names0.value = (java.lang.Object[])CATBaseDispatchRMI.fromRMIArray((java.lang.Object[])_returnTable[0]);
+		names0.value = CATBaseDispatchRMI.fromRMIArray((java.lang.Object[])_returnTable[0]);
 	}
 	catch(java.rmi.RemoteException _ex){
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
