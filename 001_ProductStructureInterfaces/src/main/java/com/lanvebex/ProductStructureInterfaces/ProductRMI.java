@@ -51,9 +51,9 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 	 * Only the representation type goes through toRMIObject. The strings are passed as they are,
 	 * and the flag is boxed and declared as BooleanType.
 	 */
-	public void AddShapeRepresentation(final java.lang.String IiRepTypeOrRootName, final java.lang.String IIPathName, final com.lanvebex.ProductStructureInterfaces.CatRepType IIIRepTypeOrRootType, final boolean OIsReadOnly) throws ScriptException {
+	public void AddShapeRepresentation(final java.lang.String pathName, final java.lang.String name, final com.lanvebex.ProductStructureInterfaces.CatRepType iRepType, final boolean bHeavy) throws ScriptException {
 		try {
-			final Object[] params = new Object[]{IiRepTypeOrRootName, IIPathName, CATBaseDispatchRMI.toRMIObject(IIIRepTypeOrRootType), new Boolean(OIsReadOnly)};
+			final Object[] params = new Object[]{pathName, name, CATBaseDispatchRMI.toRMIObject(iRepType), new Boolean(bHeavy)};
 			// The enum type is looked up in ClassMap by its fully qualified name written as a
 			// string. If CatRepType is renamed or moved, this string must change too; the compiler
 			// will not flag it.
@@ -65,9 +65,9 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 		}
 	}
 
-	public void RemoveShapeRepresentation(final java.lang.String IiRepTypeOrRootName, final com.lanvebex.ProductStructureInterfaces.CatRepType IIRepTypeOrRootType, final boolean OIsReadOnly) throws ScriptException {
+	public void RemoveShapeRepresentation(final java.lang.String pathName, final com.lanvebex.ProductStructureInterfaces.CatRepType iRepType, final boolean bHeavy) throws ScriptException {
 		try {
-			final Object[] params = new Object[]{IiRepTypeOrRootName, CATBaseDispatchRMI.toRMIObject(IIRepTypeOrRootType), new Boolean(OIsReadOnly)};
+			final Object[] params = new Object[]{pathName, CATBaseDispatchRMI.toRMIObject(iRepType), new Boolean(bHeavy)};
 			final Class[] p = new Class[]{ClassMap.String, ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType"), ClassMap.BooleanType};
 			_rmiStub.invoke("RemoveShapeRepresentation", p, params);
 		} catch (final RemoteException e) {
@@ -75,9 +75,9 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 		}
 	}
 
-	public boolean HasShapeRepresentation(final java.lang.String IiRepTypeOrRootName, final com.lanvebex.ProductStructureInterfaces.CatRepType IRepTypeOrRootType, final boolean OIsReadOnly) throws ScriptException {
+	public boolean HasShapeRepresentation(final java.lang.String pathName, final com.lanvebex.ProductStructureInterfaces.CatRepType iRepType, final boolean bHeavy) throws ScriptException {
 		try {
-			final Object[] params = new Object[]{IiRepTypeOrRootName, CATBaseDispatchRMI.toRMIObject(IRepTypeOrRootType), new Boolean(OIsReadOnly)};
+			final Object[] params = new Object[]{pathName, CATBaseDispatchRMI.toRMIObject(iRepType), new Boolean(bHeavy)};
 			final Class[] p = new Class[]{ClassMap.String, ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType"), ClassMap.BooleanType};
 			final Object retVal = _rmiStub.invoke("HasShapeRepresentation", p, params)[0];
 			// Unboxing assumes element [0] is a non-null Boolean. A null gives a
@@ -93,11 +93,11 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 	 * Returns the generic dispatch type, so callers must cast to the concrete representation
 	 * themselves.
 	 */
-	public com.lanvebex.javabridge.CATBaseDispatch GetShapeRepresentation(final boolean IsCreate, final java.lang.String IiRepTypeOrRootName, final com.lanvebex.ProductStructureInterfaces.CatRepType IRepTypeOrRootType, final boolean OIsReadOnly) throws ScriptException {
+	public com.lanvebex.javabridge.CATBaseDispatch GetShapeRepresentation(final boolean bGetReference, final java.lang.String pathName, final com.lanvebex.ProductStructureInterfaces.CatRepType iRepType, final boolean bHeavy) throws ScriptException {
 		try {
-			// IsCreate comes first here, unlike in the other shape calls. params and p must list
+			// bGetReference comes first here, unlike in the other shape calls. params and p must list
 			// the four values in the same order, or the remote call will see mismatched types.
-			final Object[] params = new Object[]{new Boolean(IsCreate), IiRepTypeOrRootName, CATBaseDispatchRMI.toRMIObject(IRepTypeOrRootType), new Boolean(OIsReadOnly)};
+			final Object[] params = new Object[]{new Boolean(bGetReference), pathName, CATBaseDispatchRMI.toRMIObject(iRepType), new Boolean(bHeavy)};
 			final Class[] p = new Class[]{ClassMap.BooleanType, ClassMap.String, ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatRepType"), ClassMap.BooleanType};
 			final Object retVal = _rmiStub.invoke("GetShapeRepresentation", p, params)[0];
 			return ((com.lanvebex.javabridge.CATBaseDispatch)CATBaseDispatchRMI.fromRMIObject(retVal));
@@ -137,11 +137,11 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 		}
 	}
 
-	public com.lanvebex.javabridge.CATBaseDispatch GetMasterShapeRepresentation(final boolean IsCreate) throws ScriptException {
+	public com.lanvebex.javabridge.CATBaseDispatch GetMasterShapeRepresentation(final boolean bGetReference) throws ScriptException {
 		try {
 			// The flag is boxed for transport but declared as BooleanType, so the remote lookup
 			// sees the primitive boolean signature.
-			final Object[] params = new Object[]{new Boolean(IsCreate)};
+			final Object[] params = new Object[]{new Boolean(bGetReference)};
 			final Class[] p = new Class[]{ClassMap.BooleanType};
 			final Object retVal = _rmiStub.invoke("GetMasterShapeRepresentation", p, params)[0];
 			return ((com.lanvebex.javabridge.CATBaseDispatch)CATBaseDispatchRMI.fromRMIObject(retVal));
@@ -179,9 +179,9 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 	 * type array tells the two calls apart, so p must stay in step with params. The same holds for
 	 * Revision, Definition, Nomenclature, Source, DescriptionRef and DescriptionInst.
 	 */
-	public void PartNumber(final java.lang.String OPartNumber) throws ScriptException {
+	public void PartNumber(final java.lang.String value) throws ScriptException {
 		try {
-			final Object[] params = new Object[]{OPartNumber};
+			final Object[] params = new Object[]{value};
 			final Class[] p = new Class[]{ClassMap.String};
 			_rmiStub.invoke("PartNumber", p, params);
 		} catch (final RemoteException e) {
@@ -200,9 +200,9 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 		}
 	}
 
-	public void Revision(final java.lang.String OPartRevision) throws ScriptException {
+	public void Revision(final java.lang.String value) throws ScriptException {
 		try {
-			final Object[] params = new Object[]{OPartRevision};
+			final Object[] params = new Object[]{value};
 			final Class[] p = new Class[]{ClassMap.String};
 			_rmiStub.invoke("Revision", p, params);
 		} catch (final RemoteException e) {
@@ -221,9 +221,9 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 		}
 	}
 
-	public void Definition(final java.lang.String OPartDefinition) throws ScriptException {
+	public void Definition(final java.lang.String value) throws ScriptException {
 		try {
-			final Object[] params = new Object[]{OPartDefinition};
+			final Object[] params = new Object[]{value};
 			final Class[] p = new Class[]{ClassMap.String};
 			_rmiStub.invoke("Definition", p, params);
 		} catch (final RemoteException e) {
@@ -242,9 +242,9 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 		}
 	}
 
-	public void Nomenclature(final java.lang.String OPartNomenclature) throws ScriptException {
+	public void Nomenclature(final java.lang.String value) throws ScriptException {
 		try {
-			final Object[] params = new Object[]{OPartNomenclature};
+			final Object[] params = new Object[]{value};
 			final Class[] p = new Class[]{ClassMap.String};
 			_rmiStub.invoke("Nomenclature", p, params);
 		} catch (final RemoteException e) {
@@ -266,9 +266,9 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 		}
 	}
 
-	public void Source(final com.lanvebex.ProductStructureInterfaces.CatProductSource oSource) throws ScriptException {
+	public void Source(final com.lanvebex.ProductStructureInterfaces.CatProductSource value) throws ScriptException {
 		try {
-			final Object[] params = new Object[]{CATBaseDispatchRMI.toRMIObject(oSource)};
+			final Object[] params = new Object[]{CATBaseDispatchRMI.toRMIObject(value)};
 			// The class name in this lookup string must match the CatProductSource parameter type.
 			final Class[] p = new Class[]{ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatProductSource")};
 			_rmiStub.invoke("Source", p, params);
@@ -466,9 +466,9 @@ public class ProductRMI extends AnyObjectRMI implements Product {
 		}
 	}
 
-	public void ApplyWorkMode(final com.lanvebex.ProductStructureInterfaces.CatWorkModeType oWorkMode) throws ScriptException {
+	public void ApplyWorkMode(final com.lanvebex.ProductStructureInterfaces.CatWorkModeType iWorkingMode) throws ScriptException {
 		try {
-			final Object[] params = new Object[]{CATBaseDispatchRMI.toRMIObject(oWorkMode)};
+			final Object[] params = new Object[]{CATBaseDispatchRMI.toRMIObject(iWorkingMode)};
 			// The class name in this lookup string must match the CatWorkModeType parameter type.
 			final Class[] p = new Class[]{ClassMap.get("com.lanvebex.ProductStructureInterfaces.CatWorkModeType")};
 			_rmiStub.invoke("ApplyWorkMode", p, params);

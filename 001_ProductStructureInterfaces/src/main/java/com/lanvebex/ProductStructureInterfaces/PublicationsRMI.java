@@ -13,9 +13,9 @@ import com.lanvebex.javabridge.rmibridge.RemoteCATBaseDispatch;
  */
 public class  PublicationsRMI extends CollectionRMI implements Publications
 {
-    public PublicationsRMI(RemoteCATBaseDispatch hidden)
+    public PublicationsRMI(RemoteCATBaseDispatch rmiStub)
     {
-        super(hidden);
+        super(rmiStub);
     }
 
 /**

@@ -111,13 +111,13 @@ public boolean HasShapeRepresentation(java.lang.String iShapeRep0, CatRepType iT
  * The result is typed only as CATBaseDispatch. The concrete proxy class is whatever fromRMIObject
  * builds, and callers must cast to a narrower interface themselves.
  */
-public com.lanvebex.javabridge.CATBaseDispatch GetShapeRepresentation(boolean iIgnoreOnlyActiveShape0, java.lang.String iShapeRepName1, CatRepType iType2, boolean oIsActive3) throws com.lanvebex.javabridge.ScriptException{
+public com.lanvebex.javabridge.CATBaseDispatch GetShapeRepresentation(boolean iIgnoreOnlyActiveShape0, java.lang.String iShapeRepName1, CatRepType iType2, boolean iIsActive3) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[4];
 		_paramTable[0] = new java.lang.Boolean(iIgnoreOnlyActiveShape0);
 		_paramTable[1] = iShapeRepName1;
 		_paramTable[2] = CATBaseDispatchRMI.toRMIObject(iType2);
-		_paramTable[3] = new java.lang.Boolean(oIsActive3);
+		_paramTable[3] = new java.lang.Boolean(iIsActive3);
 		Class _classTable[] = new Class[4];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.BooleanType;
 		_classTable[1] = com.lanvebex.javabridge.interpreter.ClassMap.String;
@@ -166,10 +166,10 @@ public boolean HasAMasterShapeRepresentation() throws com.lanvebex.javabridge.Sc
 		throw new com.lanvebex.javabridge.ScriptException(_ex.toString());
 	}
 }
-public com.lanvebex.javabridge.CATBaseDispatch GetMasterShapeRepresentation(boolean oFileName0) throws com.lanvebex.javabridge.ScriptException{
+public com.lanvebex.javabridge.CATBaseDispatch GetMasterShapeRepresentation(boolean bGetReference0) throws com.lanvebex.javabridge.ScriptException{
 	try{
 		Object _paramTable[] = new Object[1];
-		_paramTable[0] = new java.lang.Boolean(oFileName0);
+		_paramTable[0] = new java.lang.Boolean(bGetReference0);
 		Class _classTable[] = new Class[1];
 		_classTable[0] = com.lanvebex.javabridge.interpreter.ClassMap.BooleanType;
 		Object _returnTable[] = _rmiStub.invoke("GetMasterShapeRepresentation",_classTable,_paramTable);
