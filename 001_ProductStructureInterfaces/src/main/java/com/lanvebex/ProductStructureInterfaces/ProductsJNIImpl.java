@@ -24,11 +24,11 @@ public class ProductsJNIImpl extends CollectionJNIImpl implements com.lanvebex.P
    /**
     * Both constructors only forward to CollectionJNIImpl; this class adds no state of its own.
     */
-   public ProductsJNIImpl (int i) {
-       super (i);
+   public ProductsJNIImpl (int handle) {
+       super (handle);
    }
-   public ProductsJNIImpl (int i,boolean keep_ref) {
-       super (i,keep_ref);
+   public ProductsJNIImpl (int handle,boolean keep_ref) {
+       super (handle,keep_ref);
    }
    /**
     * This must name the RMI class that implements the same Products interface. The name is only a

@@ -20,11 +20,11 @@ public class PublicationJNIImpl extends AnyObjectJNIImpl implements com.lanvebex
    }
 
 
-   public PublicationJNIImpl (int i) {
-       super (i);
+   public PublicationJNIImpl (int handle) {
+       super (handle);
    }
-   public PublicationJNIImpl (int i,boolean keep_ref) {
-       super (i,keep_ref);
+   public PublicationJNIImpl (int handle,boolean keep_ref) {
+       super (handle,keep_ref);
    }
    /**
     * Name of the RMI counterpart class, held only as a string.

@@ -20,11 +20,11 @@ public class PublicationsJNIImpl extends CollectionJNIImpl implements com.lanveb
    }
 
 
-   public PublicationsJNIImpl (int i) {
-       super (i);
+   public PublicationsJNIImpl (int handle) {
+       super (handle);
    }
-   public PublicationsJNIImpl (int i,boolean keep_ref) {
-       super (i,keep_ref);
+   public PublicationsJNIImpl (int handle,boolean keep_ref) {
+       super (handle,keep_ref);
    }
    /**
     * Name of the RMI counterpart class, held only as a string.

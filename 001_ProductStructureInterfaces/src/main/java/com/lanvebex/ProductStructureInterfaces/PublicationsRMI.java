@@ -21,14 +21,14 @@ public class  PublicationsRMI extends CollectionRMI implements Publications
 /**
  * Returns an item of the list.
  */
-    public Publication Item(Object i) throws ScriptException
+    public Publication Item(Object iIndex) throws ScriptException
     {
         try 
         {
             Object args[] = new Object[1];
             // The argument is wrapped as a variant and declared as Object, leaving its runtime
             // type for the remote side to interpret.
-            args[0] = CATBaseDispatchRMI.toRMIVariantObject(i);
+            args[0] = CATBaseDispatchRMI.toRMIVariantObject(iIndex);
             Class classes[] = new Class[1];
             classes[0] = ClassMap.Object;
             // Only the first element of the invoke result is used; it is converted back from its
